@@ -1,0 +1,35 @@
+package brilerio.extrablocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class BlockGlassoakcross extends Block {
+
+	/**
+	 * The constructor is protected, so only this package or a subclass can create this block.
+	 */
+	protected BlockGlassoakcross(Material material) {
+		super(material);
+
+		this.func_149711_c(0.3F);
+		this.setHarvestLevel("hand", 0);
+		this.func_149672_a(field_149778_k);
+	}
+
+	// Not opaque, so faces behind the glass still render
+	public boolean func_149662_c() {
+
+		return false;
+	}
+
+	@Override
+	public Item func_149650_a(int metadata, Random rand, int fortune) {
+		// Drops the block's own item, so it comes back intact and ExtraBlocks.blockGlassoakcross
+		// must be registered first.
+		return Item.func_150898_a(ExtraBlocks.blockGlassoakcross);
+	}
+
+}
