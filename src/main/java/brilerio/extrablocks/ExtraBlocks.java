@@ -175,7 +175,7 @@ public class ExtraBlocks
         blockRedCarvedSb = (new BlockRedCarvedSb(Material.field_151576_e)).func_149663_c("BlockRedCarvedSb").func_149658_d("eb:stonebrick_carved_red").func_149647_a(tabExtraBlocks);
         blockLightgrayCarvedSb = (new BlockLightgrayCarvedSb(Material.field_151576_e)).func_149663_c("BlockLightgrayCarvedSb").func_149658_d("eb:stonebrick_carved_lightgray").func_149647_a(tabExtraBlocks);
         blockWhiteCarvedSb = (new BlockWhiteCarvedSb(Material.field_151576_e)).func_149663_c("BlockWhiteCarvedSb").func_149658_d("eb:stonebrick_carved_white").func_149647_a(tabExtraBlocks);
-        blockYellowCarvedSb = (new BlockYellowCarvedb(Material.field_151576_e)).func_149663_c("BlockYellowCarvedSb").func_149658_d("eb:stonebrick_carved_yellow").func_149647_a(tabExtraBlocks);
+        blockYellowCarvedSb = (new BlockYellowCarvedSb(Material.field_151576_e)).func_149663_c("BlockYellowCarvedSb").func_149658_d("eb:stonebrick_carved_yellow").func_149647_a(tabExtraBlocks);
         blockBlackCrackedSb = (new BlockBlackCrackedSb(Material.field_151576_e)).func_149663_c("BlockBlackCrackedSb").func_149658_d("eb:stonebrick_cracked_black").func_149647_a(tabExtraBlocks);
         blockBlueCrackedSb = (new BlockBlueCrackedSb(Material.field_151576_e)).func_149663_c("BlockBlueCrackedSb").func_149658_d("eb:stonebrick_cracked_blue").func_149647_a(tabExtraBlocks);
         blockBrownCrackedSb = (new BlockBrownCrackedSb(Material.field_151576_e)).func_149663_c("BlockBrownCrackedSb").func_149658_d("eb:stonebrick_cracked_brown").func_149647_a(tabExtraBlocks);

@@ -1,0 +1,26 @@
+package brilerio.extrablocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class BlockBlacksb extends Block {
+
+	public BlockBlacksb(Material material) {
+		super(material);
+		// Hardness 1.5 is shared with the carved, cracked and mossy variants.
+		this.func_149711_c(1.5F);
+		this.setHarvestLevel("pickaxe", 0);
+		this.func_149672_a(field_149769_e);
+	}
+
+	@Override
+	public Item func_149650_a(int metadata, Random rand, int fortune) {
+		// Drops itself through ExtraBlocks.blockBlacksb, which must be set before the block is
+		// broken.
+		return Item.func_150898_a(ExtraBlocks.blockBlacksb);
+	}
+
+}
